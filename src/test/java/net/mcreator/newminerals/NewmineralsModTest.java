@@ -66,6 +66,18 @@ class NewmineralsModTest {
 	}
 
 	@Test
+	void toolsAreRepairedByTheirOwnMaterialOnly() {
+		ItemStack pickaxe = new ItemStack(PICCONE_DI_ZINCO.get());
+		ItemStack sword = new ItemStack(SPADA_DIAMANTE_NERO.get());
+		ItemStack zinco = new ItemStack(ZINCO.get());
+		ItemStack diamanteNero = new ItemStack(DIAMANTE_NERO.get());
+		assertTrue(pickaxe.isValidRepairItem(zinco));
+		assertFalse(pickaxe.isValidRepairItem(diamanteNero));
+		assertTrue(sword.isValidRepairItem(diamanteNero));
+		assertFalse(sword.isValidRepairItem(zinco));
+	}
+
+	@Test
 	void igniterLightsAPortalToMondoNeroAndBack() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = server.getLevel(Level.OVERWORLD);
