@@ -7,10 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block) {
-	public Block getBlock() {
-		return block;
-	}
-
 	public void entityInside(Level level, BlockPos pos, Entity entity) {
 		block.entityInside(this, level, pos, entity);
 	}
