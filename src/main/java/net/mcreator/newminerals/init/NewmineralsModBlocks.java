@@ -3,9 +3,9 @@ package net.mcreator.newminerals.init;
 import java.util.function.Function;
 
 import net.mcreator.newminerals.block.BloccoDiamanteNeroBlock;
-import net.mcreator.newminerals.block.MIneraleRubinoBlock;
 import net.mcreator.newminerals.block.MineraleDiamanteNeroBlock;
 import net.mcreator.newminerals.block.MineraleOroBiancoBlock;
+import net.mcreator.newminerals.block.MineraleRubinoBlock;
 import net.mcreator.newminerals.block.MineraleZincoBlock;
 import net.mcreator.newminerals.block.MondoNeroPortalBlock;
 import net.minecraft.world.level.block.Block;
@@ -19,7 +19,7 @@ public class NewmineralsModBlocks {
 	 * would otherwise see a null REGISTRY.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("newminerals");
-	public static final DeferredBlock<Block> MINERALE_RUBINO = register("minerale_rubino", MIneraleRubinoBlock::new);
+	public static final DeferredBlock<Block> MINERALE_RUBINO = register("minerale_rubino", MineraleRubinoBlock::new);
 	public static final DeferredBlock<Block> MINERALE_ZINCO = register("minerale_zinco", MineraleZincoBlock::new);
 	public static final DeferredBlock<Block> MINERALE_ORO_BIANCO = register("minerale_oro_bianco", MineraleOroBiancoBlock::new);
 	public static final DeferredBlock<Block> MINERALE_DIAMANTE_NERO = register("minerale_diamante_nero", MineraleDiamanteNeroBlock::new);
